@@ -1,0 +1,6 @@
+package com.syvetec.thailandtvhdstreaming;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class SportsChannels extends AppCompatActivity {
+}

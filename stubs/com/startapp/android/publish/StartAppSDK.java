@@ -1,0 +1,8 @@
+// Stand-in for the StartApp ad SDK: no ad, no server.
+package com.startapp.android.publish;
+
+import android.content.Context;
+
+public class StartAppSDK {
+    public static void init(Context context, String appId, boolean returnAds) {}
+}
