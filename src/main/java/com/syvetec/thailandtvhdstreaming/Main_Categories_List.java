@@ -47,11 +47,11 @@ public class Main_Categories_List extends AppCompatActivity implements View.OnCl
         Btn_Entertainment.setOnClickListener(this);
     }
     private void Btn_Referring(){
-        Btn_Religious = (Button)findViewById(R.id.Cat_Religious);
-        Btn_News = (Button)findViewById(R.id.Cat_News);
-        Btn_Music = (Button)findViewById(R.id.Cat_Music);
-        Btn_Entertainment = (Button)findViewById(R.id.Cat_Entertainment);
-        Btn_Sports = (Button)findViewById(R.id.Cat_Sports);
+        Btn_Religious = findViewById(R.id.Cat_Religious);
+        Btn_News = findViewById(R.id.Cat_News);
+        Btn_Music = findViewById(R.id.Cat_Music);
+        Btn_Entertainment = findViewById(R.id.Cat_Entertainment);
+        Btn_Sports = findViewById(R.id.Cat_Sports);
     }
 
     @Override
